@@ -51,7 +51,7 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {//展示对话框
         super.show();
-        final android.view.Window window = getWindow();
+        final Window window = getWindow();
         WindowManager.LayoutParams attr = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         attr.width = WindowManager.LayoutParams.WRAP_CONTENT;
